@@ -1,0 +1,4 @@
+package com.garlero.riseliving.models.common.tasks
+
+/** An estimate given for a task; the task details screen only counts them. */
+class Estimation

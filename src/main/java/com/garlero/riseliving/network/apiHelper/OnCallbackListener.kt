@@ -1,0 +1,7 @@
+package com.garlero.riseliving.network.apiHelper
+
+interface OnCallbackListener<T> {
+    fun onSuccess(response: T?)
+
+    fun onFail(msg: String?)
+}
