@@ -1,24 +1,23 @@
 package com.garlero.riseliving.databinding;
 
 import android.view.View;
-
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.FragmentContainerView;
-import androidx.viewpager.widget.ViewPager;
-import com.garlero.riseliving.ui.common.carousel.view.indicator.ViewPageIndicator;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.garlero.riseliving.models.common.tasks.ResultTasks;
+import com.garlero.riseliving.ui.common.carousel.view.indicator.ViewPageIndicator;
 
 /**
  * The views and variables of fragment_task_details. The generated Impl maps the views and passes
