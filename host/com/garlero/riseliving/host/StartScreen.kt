@@ -1,20 +1,24 @@
 /*
  * The start command's host part (see the README): starts the server stand-in, launches the screen
- * named by -Dscreen under Robolectric with the inputs given as -D properties, lets the main looper
- * and the server run, and prints what the screen shows. Run it with `mvn -B test -Dtest=StartScreen`.
+ * named by -Dscreen under Robolectric with the inputs given as -D properties, answers the image
+ * picker with the -Dattach files as the system would, lets the main looper and the server run, and
+ * prints what the screen shows. Run it with `mvn -B test -Dtest=StartScreen`.
  */
 package com.garlero.riseliving.host
 
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.garlero.riseliving.R
 import com.garlero.riseliving.stubs.AppServerStub
 import com.garlero.riseliving.ui.resident.visitors.guestDetails.guestDetailsShedule.GuestScheduleActivity
 import com.garlero.riseliving.ui.resident.workorders.addWorkorder.AddWorkorderActivity
@@ -61,6 +65,12 @@ class StartScreen {
         val activity: Activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         run()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        property("attach")?.split(',')?.forEach { path ->
+            activity.findViewById<View>(R.id.btnAttach).performClick()
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(path.trim()))))
+            run()
+        }
         property("text")?.let { text -> allViews(content).filterIsInstance<EditText>().first().setText(text) }
         property("click")?.let { name ->
             activity.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName)).performClick()
@@ -95,8 +105,8 @@ class StartScreen {
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
 
     /**
-     * Prints each shown view that has a name or a text, with its solid background colour, indented
-     * under its printed parent.
+     * Prints each shown view that has a name, a text or a picture (with its size), with its solid
+     * background colour, indented under its printed parent.
      */
     private fun show(view: View, names: Map<View, String>, hidden: MutableList<String>, depth: Int) {
         val name = names[view] ?: view.id.takeIf { it > 0 }?.let { view.resources.getResourceEntryName(it) }
@@ -105,10 +115,11 @@ class StartScreen {
             return
         }
         val text = (view as? TextView)?.text?.toString().orEmpty()
+        val image = (view as? ImageView)?.drawable?.let { "image ${it.intrinsicWidth}x${it.intrinsicHeight}" }
         val background = (view.background as? GradientDrawable)?.color?.defaultColor?.let { "background #%06X".format(it and 0xFFFFFF) }
-        val printed = name != null || text.isNotEmpty()
+        val printed = name != null || text.isNotEmpty() || image != null
         if (printed) {
-            println("  ".repeat(depth) + listOfNotNull(name, text.takeIf { it.isNotEmpty() }?.let { "\"$it\"" }, background).joinToString(" "))
+            println("  ".repeat(depth) + listOfNotNull(name, text.takeIf { it.isNotEmpty() }?.let { "\"$it\"" }, image, background).joinToString(" "))
         }
         (view as? ViewGroup)?.let { group ->
             for (i in 0 until group.childCount) show(group.getChildAt(i), names, hidden, if (printed) depth + 1 else depth)
