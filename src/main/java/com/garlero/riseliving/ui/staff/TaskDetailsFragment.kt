@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
@@ -45,6 +46,7 @@ class TaskDetailsFragment : Fragment() {
         val task = Gson().fromJson(args.getString(StaffHostActivity.EXTRA_TASK), ResultTasks::class.java)
         taskId = task.taskId.orEmpty()
         binding.setTaskDetail(task)
+        binding.tvTaskDescription.text = task.description
         binding.setIsWorkOrderManager(args.getBoolean(StaffHostActivity.EXTRA_IS_WORK_ORDER_MANAGER))
         binding.setIsSuperStaff(args.getBoolean(StaffHostActivity.EXTRA_IS_SUPER_STAFF))
         binding.toolbar.tvTitle.setText(R.string.task_details)
@@ -76,9 +78,14 @@ class TaskDetailsFragment : Fragment() {
         super.onDestroy()
     }
 
-    /** Copies the picked image into the cache, since the picker's grant does not last. */
+    /**
+     * Copies the picked image into the cache, since the picker's grant does not last. A URI that
+     * names no file gets the extension of its type, which sets the MIME type of the upload.
+     */
     private fun addPickedImage(uri: Uri) {
-        val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.contains('.') } ?: "image.jpg"
+        val type = requireContext().contentResolver.getType(uri)
+        val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.contains('.') }
+            ?: "image." + (MimeTypeMap.getSingleton().getExtensionFromMimeType(type) ?: "jpg")
         val file = File(requireContext().cacheDir, "${System.nanoTime()}_$name")
         requireContext().contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }

@@ -25,7 +25,7 @@ class TaskDetailsTest {
 
     @Test
     fun rowsFollowTaskAndRoles() {
-        val task = """{"taskId":"T1","priority":3,"taskStatus":2,"taskType":2,"unitsId":"u1","unit":{"unitNumber":""},
+        val task = """{"taskId":"T1","description":"Fix the tap","priority":3,"taskStatus":2,"taskType":2,"unitsId":"u1","unit":{"unitNumber":""},
             "property":{"name":"Harbor Tower"},"workOrder":{"entryNote":"key under mat"}}"""
         val plain = open(task, manager = false, superStaff = false).binding
         assertEquals(View.GONE, plain.llWorkorderID.visibility)
@@ -35,6 +35,7 @@ class TaskDetailsTest {
         assertEquals(View.GONE, plain.btnTaskEdit.visibility)
         assertEquals(View.VISIBLE, plain.btnTaskClose.visibility)
         assertEquals("Estimate task", plain.tvTaskType.text.toString())
+        assertEquals("Fix the tap", plain.tvTaskDescription.text.toString())
 
         val manager = open(task.replace("\"priority\":3", "\"priority\":1"), manager = true, superStaff = true).binding
         assertEquals(View.VISIBLE, manager.llWorkorderID.visibility)

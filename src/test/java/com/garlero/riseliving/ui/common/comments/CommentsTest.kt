@@ -1,7 +1,10 @@
 package com.garlero.riseliving.ui.common.comments
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
@@ -77,19 +80,22 @@ class CommentsTest {
         val (activity, fragment) = openTask("task-post")
         val box = fragment.binding.commentLayout
         box.etComment.setText("Done, see photos")
-        for (file in listOf(imageFile("front.png"), imageFile("back.jpg"))) {
+        Robolectric.setupContentProvider(PickedImageProvider::class.java, "picker")
+        val picked = Uri.parse("content://picker/document/image%3A12")
+        shadowOf(activity.contentResolver).registerInputStream(picked, imageFile("picked.png").inputStream())
+        for (uri in listOf(Uri.fromFile(imageFile("front.png")), Uri.fromFile(imageFile("back.jpg")), picked)) {
             box.btnAttach.performClick()
             val pick = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
-        awaitMain { box.rvPickedImages.childCount == 2 }
+        awaitMain { box.rvPickedImages.adapter!!.itemCount == 3 }
         box.btnSend.performClick()
         val list = commentList(fragment)
         awaitMain { list.childCount == 1 }
         val comment = (fragment.childFragmentManager.findFragmentById(R.id.fcViewComment) as CommentsFragment).adapter.comments.single()
         assertEquals("Done, see photos", comment.text)
-        assertEquals(listOf("image/png", "image/jpeg"), comment.images!!.map { AppServerStub.uploads[it]!!.first })
+        assertEquals(listOf("image/png", "image/jpeg", "image/png"), comment.images!!.map { AppServerStub.uploads[it]!!.first })
         assertEquals("", box.etComment.text.toString())
         assertEquals(0, box.rvPickedImages.adapter!!.itemCount)
 
@@ -142,4 +148,19 @@ class CommentsTest {
         assertEquals(generic, posted.value!!.errorMessage)
         assertEquals("post-2", posted.value!!.commentPostUniqueId)
     }
+}
+
+/** A picker's provider, as on a device: its URIs name no file, and it tells the image's type. */
+class PickedImageProvider : ContentProvider() {
+    override fun onCreate() = true
+
+    override fun getType(uri: Uri) = "image/png"
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor? = null
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
