@@ -19,7 +19,9 @@ object ImageLoader {
 
     /**
      * Downloads the image off the main thread, with the progress bar shown until it is done, and
-     * shows it scaled to width x height. A failed download leaves the view empty.
+     * shows it scaled to width x height. A failed download leaves the view empty. The view's tag
+     * holds the image it is to show, so a download that ends after the view was given another
+     * image (a recycled list item) changes nothing.
      */
     fun loadConciergeImage(
         imageView: ImageView?,
@@ -32,6 +34,7 @@ object ImageLoader {
         if (imageView == null) return
         imageView.scaleType = if (isCenterCrop) ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.FIT_CENTER
         progressBar?.visibility = View.VISIBLE
+        imageView.tag = url
         executor.execute {
             val bitmap = try {
                 client.newCall(Request.Builder().url(url).build()).execute().use { response ->
@@ -42,15 +45,16 @@ object ImageLoader {
                 null
             }
             mainHandler.post {
+                if (imageView.tag != url) return@post
                 progressBar?.visibility = View.GONE
                 imageView.setImageBitmap(bitmap?.let { Bitmap.createScaledBitmap(it, width, height, true) })
             }
         }
     }
 
-    /** Decodes a local image file and shows it scaled to width x height. */
+    /** Decodes a local image file and shows it scaled to width x height, or nothing if it can't. */
     fun loadLocalImage(path: String, width: Int, height: Int, imageView: ImageView?) {
-        val bitmap = BitmapFactory.decodeFile(path) ?: return
-        imageView?.setImageBitmap(Bitmap.createScaledBitmap(bitmap, width, height, true))
+        imageView?.tag = path
+        imageView?.setImageBitmap(BitmapFactory.decodeFile(path)?.let { Bitmap.createScaledBitmap(it, width, height, true) })
     }
 }
