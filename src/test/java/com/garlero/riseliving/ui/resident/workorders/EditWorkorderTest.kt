@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -29,13 +30,16 @@ class EditWorkorderTest {
     @Before
     fun startServer() = AppServerStub.start()
 
+    private lateinit var controller: ActivityController<AddWorkorderActivity>
+
     private fun submit(description: String): AddWorkorderActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), AddWorkorderActivity::class.java)
             .putExtra(AddWorkorderActivity.EXTRA_WORKORDER_ID, "wo-7")
             .putExtra(AddWorkorderActivity.EXTRA_DESCRIPTION, "Sink leaks")
             .putExtra("service_id", "5629c4143949c780667d5c5b")
             .putExtra("property_id", "property-1")
-        val activity = Robolectric.buildActivity(AddWorkorderActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(AddWorkorderActivity::class.java, intent).setup()
+        val activity = controller.get()
         activity.findViewById<EditText>(R.id.etDescription).setText(description)
         activity.findViewById<View>(R.id.btnSubmit).performClick()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.progressBar).visibility)
@@ -64,5 +68,13 @@ class EditWorkorderTest {
         awaitMain { activity.findViewById<View>(R.id.progressBar).visibility == View.GONE }
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(activity.getString(R.string.common_unexpected_error), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anEditAnsweredAfterTheScreenIsDestroyedShowsNoDialog() {
+        val activity = submit("Tap drips")
+        controller.pause().stop().destroy()
+        awaitMain { activity.findViewById<View>(R.id.progressBar).visibility == View.GONE }
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }

@@ -50,7 +50,9 @@ class AddWorkorderActivity : AppCompatActivity() {
         progressBar.visibility = View.GONE
     }
 
+    /** An answer that comes after the screen is destroyed has no window to show in. */
     fun showDialogAlert(message: String, result: Intent) {
+        if (isDestroyed) return
         AlertDialog.Builder(this)
             .setMessage(message)
             .setCancelable(false)
