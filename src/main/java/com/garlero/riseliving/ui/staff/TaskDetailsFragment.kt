@@ -83,9 +83,8 @@ class TaskDetailsFragment : Fragment() {
      * names no file gets the extension of its type, which sets the MIME type of the upload.
      */
     private fun addPickedImage(uri: Uri) {
-        val type = requireContext().contentResolver.getType(uri)
-        val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.contains('.') }
-            ?: "image." + (MimeTypeMap.getSingleton().getExtensionFromMimeType(type) ?: "jpg")
+        val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.contains('.') } ?: ("image." +
+            (MimeTypeMap.getSingleton().getExtensionFromMimeType(requireContext().contentResolver.getType(uri)) ?: "jpg"))
         val file = File(requireContext().cacheDir, "${System.nanoTime()}_$name")
         requireContext().contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }
