@@ -1220,9 +1220,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The value is the R.layout resource id, not the internal 1 to 104 id. Reading sKeys here
     // initializes InnerLayoutIdLookup on first use only.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing a null would throw NullPointerException, so a missing key is turned into 0 first.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1233,8 +1233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The first call here initializes InnerBrLookup, so the 46 names are built only when a name is
     // actually asked for.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
