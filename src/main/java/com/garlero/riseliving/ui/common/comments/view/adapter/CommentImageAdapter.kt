@@ -5,9 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
-import android.widget.TextView
 
-import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.garlero.riseliving.R
@@ -81,10 +79,10 @@ class CommentImageAdapter(
         val progressBarImage: ProgressBar? = itemView.findViewById<View>(R.id.progressBarImage) as? ProgressBar
 
         init {
-            (itemView.findViewById<View>(R.id.tvName) as? TextView)?.gone()
-            (itemView.findViewById<View>(R.id.tvSeeAll) as? TextView)?.gone()
-            (itemView.findViewById<View>(R.id.tvDate) as? TextView)?.gone()
-            (itemView.findViewById<View>(R.id.cvLayout) as? CardView)?.elevation = 0f
+            itemView.findViewById<View>(R.id.tvName)?.gone()
+            itemView.findViewById<View>(R.id.tvSeeAll)?.gone()
+            itemView.findViewById<View>(R.id.tvDate)?.gone()
+            itemView.findViewById<View>(R.id.cvLayout)?.elevation = 0f
             ivCover?.layoutParams?.height =
                 itemView.context.resources.getDimensionPixelSize(R.dimen.dimen_140dp)
             ivCover?.layoutParams?.width =

@@ -32,14 +32,14 @@ class DayOnCalendarAdapter(val context: Context, val list: ArrayList<Day>) : Bas
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val holder: ViewHolder
         val item: Day = list[position]
-        var view: View
+        val view: View
         // A recycled row already carries its ViewHolder in its tag, so views are looked up only
         // when a row is first inflated.
         if (convertView == null) {
             view = mInflater.inflate(R.layout.item_day, null)
             holder = ViewHolder()
-            holder.text = view.findViewById(R.id.tvText) as TextView
-            holder.layout = view.findViewById(R.id.layout) as RelativeLayout
+            holder.text = view.findViewById(R.id.tvText)
+            holder.layout = view.findViewById(R.id.layout)
             view.tag = holder
         } else {
             view = convertView
