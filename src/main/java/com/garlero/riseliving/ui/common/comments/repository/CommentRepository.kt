@@ -108,10 +108,7 @@ object CommentRepository {
                 val ext = imagePath.substring(
                     startIndex = imagePath.lastIndexOf(".") + 1
                 )
-                var mime = mimeTypeInstance.getMimeTypeFromExtension(ext)
-                if (mime == null) {
-                    mime = "image/jpeg"
-                }
+                val mime = mimeTypeInstance.getMimeTypeFromExtension(ext) ?: "image/jpeg"
                 // The file is read only when the body is written, so a missing file fails at send
                 // time, not here.
                 val fileBody = imageFile.asRequestBody(mime.toMediaTypeOrNull())
